@@ -1,0 +1,12 @@
+// Titanium SDK stand-in: the script runtime, whose engine is not rebuilt.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	/** Starts nothing: no engine runs here. */
+	public static void init(Context context, KrollRuntime runtime)
+	{
+	}
+}

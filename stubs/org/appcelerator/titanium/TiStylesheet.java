@@ -1,0 +1,6 @@
+// Titanium SDK stand-in: the app's stylesheet.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
