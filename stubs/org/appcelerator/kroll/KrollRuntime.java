@@ -5,7 +5,6 @@ import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	/** Starts nothing: no engine runs here. */
 	public static void init(Context context, KrollRuntime runtime)
 	{
 	}
